@@ -1,0 +1,5 @@
+package io.appflags.sdk.managers.configuration;
+
+public interface ConfigurationUpdateCallback {
+    public void handleUpdate();
+}

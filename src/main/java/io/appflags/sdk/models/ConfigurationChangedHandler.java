@@ -1,0 +1,5 @@
+package io.appflags.sdk.models;
+
+public interface ConfigurationChangedHandler {
+    public void onConfigurationChange();
+}

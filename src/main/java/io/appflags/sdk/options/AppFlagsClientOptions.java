@@ -1,0 +1,16 @@
+package io.appflags.sdk.options;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+@Builder
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@Data
+public class AppFlagsClientOptions {
+
+    private String edgeUrlOverride;
+    private ConfigurationOptions configurationOptions;
+
+}
